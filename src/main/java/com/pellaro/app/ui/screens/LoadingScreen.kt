@@ -27,12 +27,12 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pellaro.app.ui.theme.VisaAppTheme
-import com.pellaro.app.ui.theme.accent
-import com.pellaro.app.ui.theme.gray200
-import com.pellaro.app.ui.theme.gray500
-import com.pellaro.app.ui.theme.navy
-import com.pellaro.app.ui.theme.navyDark
-import com.pellaro.app.ui.theme.white
+import com.pellaro.app.ui.theme.Accent as accent
+import com.pellaro.app.ui.theme.Gray200 as gray200
+import com.pellaro.app.ui.theme.Gray500 as gray500
+import com.pellaro.app.ui.theme.Navy as navy
+import com.pellaro.app.ui.theme.NavyDark as navyDark
+import com.pellaro.app.ui.theme.White as white
 
 /**
  * Full-screen loading state shown while the app is being activated.
