@@ -27,12 +27,12 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pellaro.app.ui.theme.VisaAppTheme
-import com.pellaro.app.ui.theme.Accent as accent
-import com.pellaro.app.ui.theme.Gray200 as gray200
-import com.pellaro.app.ui.theme.Gray500 as gray500
-import com.pellaro.app.ui.theme.Navy as navy
-import com.pellaro.app.ui.theme.NavyDark as navyDark
-import com.pellaro.app.ui.theme.White as white
+import com.pellaro.app.ui.theme.Accent
+import com.pellaro.app.ui.theme.Gray200
+import com.pellaro.app.ui.theme.Gray500
+import com.pellaro.app.ui.theme.Navy
+import com.pellaro.app.ui.theme.NavyDark
+import com.pellaro.app.ui.theme.White
 
 /**
  * Full-screen loading state shown while the app is being activated.
@@ -44,7 +44,7 @@ fun LoadingScreen() {
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(white)
+            .background(White)
             .systemBarsPadding(),
         contentAlignment = Alignment.Center
     ) {
@@ -53,15 +53,15 @@ fun LoadingScreen() {
             modifier = Modifier
                 .fillMaxWidth()
                 .height(64.dp)
-                .background(navyDark)
+                .background(NavyDark)
                 .align(Alignment.TopCenter),
             contentAlignment = Alignment.Center
         ) {
             // Accent stripe at very top
-            Box(modifier = Modifier.fillMaxWidth().height(3.dp).background(accent).align(Alignment.TopCenter))
+            Box(modifier = Modifier.fillMaxWidth().height(3.dp).background(Accent).align(Alignment.TopCenter))
             Text(
                 text = "CIBT Visa Services",
-                color = white,
+                color = White,
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold,
                 fontFamily = FontFamily.Serif,
@@ -80,9 +80,9 @@ fun LoadingScreen() {
             // composition.
             CircularProgressIndicator(
                 modifier = Modifier.size(64.dp),
-                color = accent,
+                color = Accent,
                 strokeWidth = 4.dp,
-                trackColor = gray200
+                trackColor = Gray200
             )
             // The gaps shrink from 32 to 20 to 10 dp, so the subtitle stays closest to the title.
             Spacer(modifier = Modifier.height(32.dp))
@@ -92,12 +92,12 @@ fun LoadingScreen() {
                     .width(40.dp)
                     .height(3.dp)
                     .clip(RoundedCornerShape(2.dp))
-                    .background(accent)
+                    .background(Accent)
             )
             Spacer(modifier = Modifier.height(20.dp))
             Text(
                 text = "Activating the app…",
-                color = navy,
+                color = Navy,
                 fontSize = 22.sp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
@@ -105,7 +105,7 @@ fun LoadingScreen() {
             Spacer(modifier = Modifier.height(10.dp))
             Text(
                 text = "Please wait while we verify your credentials",
-                color = gray500,
+                color = Gray500,
                 fontSize = 14.sp,
                 textAlign = TextAlign.Center,
                 lineHeight = 20.sp
@@ -115,7 +115,7 @@ fun LoadingScreen() {
         // Bottom divider
         HorizontalDivider(
             modifier = Modifier.align(Alignment.BottomCenter),
-            color = gray200
+            color = Gray200
         )
     }
 }
